@@ -4,7 +4,7 @@ package com.zenmedor.iaasdk.callback;
 public interface AdShowCallback {
     void onShow();
 
-    void onError(String s);
+    void onError(String error);
 
-    void onReward(boolean b);
+    void onReward(boolean rewarded);
 }

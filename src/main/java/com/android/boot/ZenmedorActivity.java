@@ -61,10 +61,10 @@ public class ZenmedorActivity extends UnityPlayerActivity{
                     public void onShow() {
                     }
                     @Override
-                    public void onError(String s) {
+                    public void onError(String error) {
                     }
                     @Override
-                    public void onReward(boolean b) {
+                    public void onReward(boolean rewarded) {
                     }
                 });
             }
@@ -82,15 +82,15 @@ public class ZenmedorActivity extends UnityPlayerActivity{
                     }
 
                     @Override
-                    public void onError(String s) {
+                    public void onError(String error) {
                         // A failed ad still sends "false", so Unity gets a RewardAdResult on error
                         // as well as on reward.
                         SendToUnity("RewardAdResult","false");
                     }
 
                     @Override
-                    public void onReward(boolean b) {
-                        SendToUnity("RewardAdResult",b?"true":"false");
+                    public void onReward(boolean rewarded) {
+                        SendToUnity("RewardAdResult",rewarded?"true":"false");
                     }
                 });
 
